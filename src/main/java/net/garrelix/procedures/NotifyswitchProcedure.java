@@ -1,0 +1,28 @@
+package net.garrelix.procedures;
+
+import net.garrelix.network.ClearlagcModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NotifyswitchProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(ClearlagcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClearlagcModVariables.PlayerVariables())).Notify == true) {
+			{
+				boolean _setval = false;
+				entity.getCapability(ClearlagcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Notify = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			{
+				boolean _setval = true;
+				entity.getCapability(ClearlagcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Notify = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.garrelix.procedures;
+
+import net.garrelix.network.ClearlagcModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TwoProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_20310_(2) || entity.m_20310_(3) || entity.m_20310_(4)) {
+			ClearlagcModVariables.WorldVariables.get(world).Time = 2400;
+			ClearlagcModVariables.WorldVariables.get(world).syncData(world);
+		}
+	}
+}
