@@ -152,6 +152,7 @@ public class ClearlagmenuScreen extends AbstractContainerScreen<ClearlagmenuMenu
 		guistate.put("button:button_leave", button_leave);
 		this.m_142416_(button_leave);
 		button_leave1 = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_leave1"), e -> {
+			this.f_96541_.f_91074_.m_6915_();
 		}).m_252987_(this.f_97735_ - 134, this.f_97736_ + 178, 51, 20).m_253136_();
 		guistate.put("button:button_leave1", button_leave1);
 		this.m_142416_(button_leave1);
