@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as Forge does and plays lines of input.
+// Stand-in: the example game.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import net.minecraft.client.Minecraft;
@@ -15,7 +15,7 @@ public class Main {
 			modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 			Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 			for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
