@@ -16,7 +16,7 @@ class GarrelixTest {
 			"/Garrelix;click 1 | closed\\n0/1\\n",
 			"/Garrelix;key 65;key 256 | Screen\\n0/1\\n0/1\\n.screen] closed\\n0/1\\n",
 			"/Garrelix;click 2;screen;console /GarrelixNow;click 2;screen;console /GarrelixNow | red.png.*Illusioner\\n0/1\\n0/1\\n.*green.png.*removed\\n0/1\\n",
-			"/Garrelix;drop 4;click 3 | 4/1\\n.*4 items removed\\n0/1\\n",
+			"/Garrelix;drop 4;click 3;op 2;click 3 | 4/1\\n4/1\\n4/1\\n.*4 items removed\\n0/1\\n",
 			"/Garrelix;click 4;drop 1;tick 1200 | 1/1\\n",
 			"op 2;/Garrelix;click 4;drop 1;tick 1199;tick 1 | 1/1\\n.*removed\\n0/1\\n",
 			"drop 2;tick 5999;tick 1 | 2/1\\n.*2 items removed\\n0/1\\n",

@@ -28,7 +28,10 @@ public record ClearlagmenuButtonMessage(int buttonID, int x, int y, int z) {
 		switch (buttonID) {
 			case 0 -> WesiteclarlagProcedure.execute(world);
 			case 2 -> NotifyswitchProcedure.execute(entity);
-			case 3 -> ClearlagnowPProcedure.execute(world, entity);
+			case 3 -> {
+				if (entity.m_20310_(2))
+					ClearlagnowPProcedure.execute(world, entity);
+			}
 			case 4 -> OneProcedure.execute(world, entity);
 			case 5 -> TwoProcedure.execute(world, entity);
 			case 6 -> ThreeProcedure.execute(world, entity);
