@@ -44,6 +44,7 @@ public class ClearlagcModVariables {
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128347_("Time", Time);
 			return nbt;
 		}
 
@@ -53,7 +54,11 @@ public class ClearlagcModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.m_8895_().m_164861_(tag -> new WorldVariables(), WorldVariables::new, "clearlagc_worldvars");
+				return level.m_8895_().m_164861_(tag -> {
+					WorldVariables data = new WorldVariables();
+					data.Time = tag.m_128459_("Time");
+					return data;
+				}, WorldVariables::new, "clearlagc_worldvars");
 			return clientSide;
 		}
 	}
