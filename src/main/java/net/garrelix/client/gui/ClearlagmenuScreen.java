@@ -53,9 +53,9 @@ public class ClearlagmenuScreen extends AbstractContainerScreen<ClearlagmenuMenu
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		if ((Object) (EntityclearlagProcedure.execute(world)) instanceof LivingEntity _ent)
+		if (EntityclearlagProcedure.execute(world) instanceof LivingEntity _ent)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 70, this.f_97736_ + 153, 40,
-					0.0F + (float) Math.atan((this.f_97735_ - 70 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97735_ - 70 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 104 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
@@ -144,10 +144,8 @@ public class ClearlagmenuScreen extends AbstractContainerScreen<ClearlagmenuMenu
 	public void m_7856_() {
 		super.m_7856_();
 		button_leave = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_leave"), e -> {
-			if (true) {
-				ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(0, x, y, z));
-				ClearlagmenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(0, x, y, z));
+			ClearlagmenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ - 62, this.f_97736_ + 178, 51, 20).m_253136_();
 		guistate.put("button:button_leave", button_leave);
 		this.m_142416_(button_leave);
@@ -157,74 +155,56 @@ public class ClearlagmenuScreen extends AbstractContainerScreen<ClearlagmenuMenu
 		guistate.put("button:button_leave1", button_leave1);
 		this.m_142416_(button_leave1);
 		button_on_off = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_on_off"), e -> {
-			if (true) {
-				ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(2, x, y, z));
-				ClearlagmenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(2, x, y, z));
+			ClearlagmenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 19, this.f_97736_ + 88, 66, 20).m_253136_();
 		guistate.put("button:button_on_off", button_on_off);
 		this.m_142416_(button_on_off);
 		button_on_iff = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_on_iff"), e -> {
-			if (true) {
-				ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(3, x, y, z));
-				ClearlagmenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(3, x, y, z));
+			ClearlagmenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 127, this.f_97736_ + 88, 66, 20).m_253136_();
 		guistate.put("button:button_on_iff", button_on_iff);
 		this.m_142416_(button_on_iff);
 		button_1 = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_1"), e -> {
-			if (true) {
-				ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(4, x, y, z));
-				ClearlagmenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(4, x, y, z));
+			ClearlagmenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 19, this.f_97736_ + 151, 30, 20).m_253136_();
 		guistate.put("button:button_1", button_1);
 		this.m_142416_(button_1);
 		button_2 = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_2"), e -> {
-			if (true) {
-				ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(5, x, y, z));
-				ClearlagmenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(5, x, y, z));
+			ClearlagmenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 55, this.f_97736_ + 151, 30, 20).m_253136_();
 		guistate.put("button:button_2", button_2);
 		this.m_142416_(button_2);
 		button_3 = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_3"), e -> {
-			if (true) {
-				ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(6, x, y, z));
-				ClearlagmenuButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(6, x, y, z));
+			ClearlagmenuButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 91, this.f_97736_ + 151, 30, 20).m_253136_();
 		guistate.put("button:button_3", button_3);
 		this.m_142416_(button_3);
 		button_5 = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_5"), e -> {
-			if (true) {
-				ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(7, x, y, z));
-				ClearlagmenuButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(7, x, y, z));
+			ClearlagmenuButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 127, this.f_97736_ + 151, 30, 20).m_253136_();
 		guistate.put("button:button_5", button_5);
 		this.m_142416_(button_5);
 		button_7 = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_7"), e -> {
-			if (true) {
-				ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(8, x, y, z));
-				ClearlagmenuButtonMessage.handleButtonAction(entity, 8, x, y, z);
-			}
+			ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(8, x, y, z));
+			ClearlagmenuButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + 163, this.f_97736_ + 151, 30, 20).m_253136_();
 		guistate.put("button:button_7", button_7);
 		this.m_142416_(button_7);
 		button_8 = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_8"), e -> {
-			if (true) {
-				ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(9, x, y, z));
-				ClearlagmenuButtonMessage.handleButtonAction(entity, 9, x, y, z);
-			}
+			ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(9, x, y, z));
+			ClearlagmenuButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + 199, this.f_97736_ + 151, 30, 20).m_253136_();
 		guistate.put("button:button_8", button_8);
 		this.m_142416_(button_8);
 		button_9 = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_9"), e -> {
-			if (true) {
-				ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(10, x, y, z));
-				ClearlagmenuButtonMessage.handleButtonAction(entity, 10, x, y, z);
-			}
+			ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(10, x, y, z));
+			ClearlagmenuButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).m_252987_(this.f_97735_ + 235, this.f_97736_ + 151, 30, 20).m_253136_();
 		guistate.put("button:button_9", button_9);
 		this.m_142416_(button_9);
