@@ -8,7 +8,7 @@ public class OneProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_20310_(2) || entity.m_20310_(3) || entity.m_20310_(4)) {
+		if (entity.m_20310_(2)) {
 			ClearlagcModVariables.WorldVariables.get(world).Time = 1200;
 			ClearlagcModVariables.WorldVariables.get(world).syncData(world);
 		}

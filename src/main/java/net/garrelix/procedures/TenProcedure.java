@@ -8,7 +8,7 @@ public class TenProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_20310_(2) || entity.m_20310_(3) || entity.m_20310_(4)) {
+		if (entity.m_20310_(2)) {
 			ClearlagcModVariables.WorldVariables.get(world).Time = 12000;
 			ClearlagcModVariables.WorldVariables.get(world).syncData(world);
 		}
