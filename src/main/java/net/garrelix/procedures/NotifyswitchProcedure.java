@@ -7,22 +7,16 @@ public class NotifyswitchProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(ClearlagcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClearlagcModVariables.PlayerVariables())).Notify == true) {
-			{
-				boolean _setval = false;
-				entity.getCapability(ClearlagcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Notify = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+		if ((entity.getCapability(ClearlagcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClearlagcModVariables.PlayerVariables())).Notify) {
+			entity.getCapability(ClearlagcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Notify = false;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = true;
-				entity.getCapability(ClearlagcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Notify = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ClearlagcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Notify = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
