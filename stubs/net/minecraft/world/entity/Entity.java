@@ -13,7 +13,6 @@ public abstract class Entity {
 	}
 	public Level m_9236_() { return level; }
 	public boolean m_20310_(int level) { return false; }
-	public Direction m_6350_() { return Direction.NORTH; }
 	public BlockPos m_20183_() { return new BlockPos(0, 0, 0); }
 	public void m_146870_() { level.entities.remove(this); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
