@@ -26,17 +26,17 @@ public class ClearlagmenuScreen extends AbstractContainerScreen<ClearlagmenuMenu
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_website;
 	Button button_leave;
-	Button button_leave1;
 	Button button_on_off;
-	Button button_on_iff;
+	Button button_apply;
 	Button button_1;
 	Button button_2;
 	Button button_3;
 	Button button_5;
 	Button button_7;
-	Button button_8;
-	Button button_9;
+	Button button_10;
+	Button button_15;
 
 	public ClearlagmenuScreen(ClearlagmenuMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -79,12 +79,12 @@ public class ClearlagmenuScreen extends AbstractContainerScreen<ClearlagmenuMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -143,29 +143,29 @@ public class ClearlagmenuScreen extends AbstractContainerScreen<ClearlagmenuMenu
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		button_leave = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_leave"), e -> {
+		button_website = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_leave"), e -> {
 			ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(0, x, y, z));
 			ClearlagmenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ - 62, this.f_97736_ + 178, 51, 20).m_253136_();
-		guistate.put("button:button_leave", button_leave);
-		this.m_142416_(button_leave);
-		button_leave1 = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_leave1"), e -> {
+		guistate.put("button:button_website", button_website);
+		this.m_142416_(button_website);
+		button_leave = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_leave1"), e -> {
 			this.f_96541_.f_91074_.m_6915_();
 		}).m_252987_(this.f_97735_ - 134, this.f_97736_ + 178, 51, 20).m_253136_();
-		guistate.put("button:button_leave1", button_leave1);
-		this.m_142416_(button_leave1);
+		guistate.put("button:button_leave", button_leave);
+		this.m_142416_(button_leave);
 		button_on_off = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_on_off"), e -> {
 			ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(2, x, y, z));
 			ClearlagmenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 19, this.f_97736_ + 88, 66, 20).m_253136_();
 		guistate.put("button:button_on_off", button_on_off);
 		this.m_142416_(button_on_off);
-		button_on_iff = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_on_iff"), e -> {
+		button_apply = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_on_iff"), e -> {
 			ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(3, x, y, z));
 			ClearlagmenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 127, this.f_97736_ + 88, 66, 20).m_253136_();
-		guistate.put("button:button_on_iff", button_on_iff);
-		this.m_142416_(button_on_iff);
+		guistate.put("button:button_apply", button_apply);
+		this.m_142416_(button_apply);
 		button_1 = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_1"), e -> {
 			ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(4, x, y, z));
 			ClearlagmenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
@@ -196,17 +196,17 @@ public class ClearlagmenuScreen extends AbstractContainerScreen<ClearlagmenuMenu
 		}).m_252987_(this.f_97735_ + 163, this.f_97736_ + 151, 30, 20).m_253136_();
 		guistate.put("button:button_7", button_7);
 		this.m_142416_(button_7);
-		button_8 = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_8"), e -> {
+		button_10 = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_8"), e -> {
 			ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(9, x, y, z));
 			ClearlagmenuButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + 199, this.f_97736_ + 151, 30, 20).m_253136_();
-		guistate.put("button:button_8", button_8);
-		this.m_142416_(button_8);
-		button_9 = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_9"), e -> {
+		guistate.put("button:button_10", button_10);
+		this.m_142416_(button_10);
+		button_15 = Button.m_253074_(Component.m_237115_("gui.clearlagc.clearlagmenu.button_9"), e -> {
 			ClearlagcMod.PACKET_HANDLER.sendToServer(new ClearlagmenuButtonMessage(10, x, y, z));
 			ClearlagmenuButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).m_252987_(this.f_97735_ + 235, this.f_97736_ + 151, 30, 20).m_253136_();
-		guistate.put("button:button_9", button_9);
-		this.m_142416_(button_9);
+		guistate.put("button:button_15", button_15);
+		this.m_142416_(button_15);
 	}
 }
