@@ -20,6 +20,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class ClearlagmenuScreen extends AbstractContainerScreen<ClearlagmenuMenu> {
 	private final static HashMap<String, Object> guistate = ClearlagmenuMenu.guistate;
@@ -80,7 +81,7 @@ public class ClearlagmenuScreen extends AbstractContainerScreen<ClearlagmenuMenu
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
