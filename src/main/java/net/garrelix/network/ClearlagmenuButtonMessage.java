@@ -26,7 +26,7 @@ public record ClearlagmenuButtonMessage(int buttonID, int x, int y, int z) {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		switch (buttonID) {
-			case 0 -> WesiteclarlagProcedure.execute(world);
+			case 0 -> WebsiteclearlagProcedure.execute(world);
 			case 2 -> NotifyswitchProcedure.execute(entity);
 			case 3 -> {
 				if (entity.m_20310_(2))
