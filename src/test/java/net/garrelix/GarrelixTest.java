@@ -21,7 +21,7 @@ class GarrelixTest {
 			"op 2;/Garrelix;click 4;drop 1;tick 1199;tick 1 | 1/1\\n.*removed\\n0/1\\n",
 			"drop 2;tick 5999;tick 1 | 2/1\\n.*2 items removed\\n0/1\\n",
 			"/Garrelix;click 0 | Screen\\n0/1\\n.browser] https://legacy.curseforge.com/.*/tct-garrelix\\n0/1\\n" })
-	void job(String lines, String end) throws Exception {
+	void plays(String lines, String end) throws Exception {
 		var printed = new ByteArrayOutputStream();
 		var out = System.out;
 		System.setOut(new PrintStream(printed));
